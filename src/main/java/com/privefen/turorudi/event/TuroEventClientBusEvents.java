@@ -15,13 +15,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @Mod.EventBusSubscriber(modid = "turorudi", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TuroEventClientBusEvents {
 
     @SubscribeEvent
-    public static void clientSetup(final FMLCommonSetupEvent event) {
+    public static void clientSetup(final FMLClientSetupEvent event) {
         ItemBlockRenderTypes.setRenderLayer((Block) ApricotBush.APRICOT_BUSH.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) TuroBlocks.BANANA_BLOCK.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlueBerryBush.BLBERRY_BUSH.get(), RenderType.m_110463_());
