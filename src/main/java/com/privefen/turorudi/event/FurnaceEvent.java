@@ -14,7 +14,7 @@ public class FurnaceEvent {
     @SubscribeEvent
     public static void onSmelt(PlayerEvent.ItemSmeltedEvent event) {
         // Smelting milk fat hands the player a bucket
-        if (event.getSmelting().m_41720_().equals(new ItemStack(TuroItems.MILK_FAT.get()).m_41720_())) {
+        if (event.getSmelting().m_41720_().equals(TuroItems.MILK_FAT.get())) {
             event.getEntity().m_36356_(new ItemStack(Items.f_42446_));
         }
     }
