@@ -24,7 +24,7 @@ public class TuroEventClientBusEvents {
     public static void clientSetup(final FMLClientSetupEvent event) {
         ItemBlockRenderTypes.setRenderLayer((Block) ApricotBush.APRICOT_BUSH.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) TuroBlocks.BANANA_BLOCK.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlueBerryBush.BLBERRY_BUSH.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlueBerryBush.BLUEBERRY_BUSH.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) TuroBlocks.COCONUT_BLOCK.get(), RenderType.m_110463_());
 
         ItemBlockRenderTypes.setRenderLayer((Block) CherryTree.CHERRY_LEAVES.get(), RenderType.m_110463_());
